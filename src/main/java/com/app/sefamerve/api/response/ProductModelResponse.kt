@@ -1,6 +1,6 @@
 package com.app.sefamerve.api.response
 
-import A5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import java.io.Serializable
 
 /**

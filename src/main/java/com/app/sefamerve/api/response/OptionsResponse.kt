@@ -1,0 +1,5 @@
+package com.app.sefamerve.api.response
+
+import java.io.Serializable
+
+class OptionsResponse : Serializable
