@@ -9,7 +9,7 @@ class ProductModelResponseTest {
     private fun parse(text: String) = Gson().fromJson(text, ProductModelResponse::class.java)
 
     private fun roundTrip(p: ProductModelResponse): ProductModelResponse {
-        val out = ByteArrayOutputStream().also { ObjectOutputStream(it).writeObject(p) }
+        val out = ByteArrayOutputStream().also { ObjectOutputStream(it).use { o -> o.writeObject(p) } }
         return ObjectInputStream(out.toByteArray().inputStream()).readObject() as ProductModelResponse
     }
 
