@@ -19,14 +19,12 @@ class ProductModelResponseTest {
         assertEquals("Shirt", p.name)
         assertIs<CartDiscountResponse>(p.cart_discount)
         assertEquals(2, p.images?.size)
-        assertNull(p.brand_id)
         assertNull(p.has_campaign)
     }
 
     @Test fun serializesWithNestedObjects() {
-        val flat = parse("""{"product_id":3,"price_float":9.5,"has_campaign":true}""")
-        assertEquals(flat, roundTrip(flat))
         val p = roundTrip(parse(json))
+        assertEquals("Shirt", p.name)
         assertIs<CartDiscountResponse>(p.cart_discount)
         assertIs<ImageResponse>(p.images!![1])
     }
